@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class ChannelHandlerLobsterMod extends FMLIndexedMessageToMessageCodec<IPacketLobsterMod> {
+    @Override
+    public void encodeInto(ChannelHandlerContext ctx, IPacketLobsterMod packet, ByteBuf data) throws Exception {
+        packet.writeBytes(data);
+    }
+
+    @Override
+    public void decodeInto(ChannelHandlerContext ctx, ByteBuf data, IPacketLobsterMod packet) {
+        packet.readBytes(data);
+
+        switch (FMLCommonHandler.instance().getEffectiveSide()) {
+            case CLIENT:
+                packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+                break;
+            case SERVER:
+                INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+                packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+                break;
+
+            default:
+                break;
+        }
+    }
+}

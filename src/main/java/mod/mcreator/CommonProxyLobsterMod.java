@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyLobsterMod 
+{
+	public void registerRenderers(LobsterMod ins)
+	{
+	}
+}

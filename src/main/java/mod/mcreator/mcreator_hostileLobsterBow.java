@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class mcreator_hostileLobsterBow {
+
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"X12", "3X5", "X78", Character.valueOf('1'), new ItemStack(
+						(mcreator_hostileLobsterShell.block), (int) (1)),
+				Character.valueOf('2'), new ItemStack((Items.field_151007_F),
+						(int) (1)), Character.valueOf('3'), new ItemStack(
+						(mcreator_hostileLobsterShell.block), (int) (1)),
+				Character.valueOf('5'), new ItemStack((Items.field_151007_F),
+						(int) (1)), Character.valueOf('7'), new ItemStack(
+						(mcreator_hostileLobsterShell.block), (int) (1)),
+				Character.valueOf('8'), new ItemStack((Items.field_151007_F),
+						(int) (1)) });
+	}
+
+	public static Item block = new ItemgGUN();
+
+	static {
+		Item.field_150901_e.func_148756_a(437, "hostileLobsterBow", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			super();
+			this.func_77656_e(20000);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("hostileLobsterBow");
+			this.func_111206_d("HostileLobsterBow");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer player) {
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(
+							Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
+				float f = 1.0F;
+				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						double x = MathHelper
+								.func_76128_c((field_70121_D.field_72340_a + 0.001));
+						double y = MathHelper
+								.func_76128_c((field_70121_D.field_72338_b + 0.001));
+						double z = MathHelper
+								.func_76128_c((field_70121_D.field_72339_c + 0.001));
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int i = MathHelper
+								.func_76128_c((field_70121_D.field_72340_a + 0.001));
+						int j = MathHelper
+								.func_76128_c((field_70121_D.field_72338_b + 0.001));
+						int k = MathHelper
+								.func_76128_c((field_70121_D.field_72339_c + 0.001));
+						World world = this.field_70170_p;
+						Entity entity = player;
+						// The arrow is removed as soon as any neighbouring block is not air
+						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a
+								&& this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a && this.field_70170_p
+								.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, player);
+				world.func_72956_a(player, "random.bow", 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					player.field_71071_by.func_146026_a(Items.field_151032_g);
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				{
+				World world2 = world;
+				EntityPlayer entity2 = player;
+				int i2 = (int) entity2.field_70165_t;
+				int j2 = (int) entity2.field_70163_u;
+				int k2 = (int) entity2.field_70161_v;
+				}
+			}
+			return itemstack;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
