@@ -86,8 +86,8 @@ public class mcreator_lobsterBossSpawner {
 				int par7, float hitX, float hitY, float hitZ) {
 			float saveX = 1f;
 			Entity entityToSpawn = EntityList.func_75620_a("lobsterBoss", world);
-			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b(i + 0.5D, j + 1, k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0F);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}

@@ -151,8 +151,13 @@ class LobsterModTest {
 		Entity boss = world.field_72996_f.get(0);
 		assertEquals(1, world.field_72996_f.size());
 		assertTrue(boss instanceof mcreator_lobsterBoss.EntitylobsterBoss);
-		assertArrayEquals(new double[] { 3, 64, 5 }, new double[] { boss.field_70165_t, boss.field_70163_u, boss.field_70161_v });
+		assertArrayEquals(new double[] { 3.5, 65, 5.5 }, new double[] { boss.field_70165_t, boss.field_70163_u, boss.field_70161_v });
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+
+		World client = new World();
+		client.field_72995_K = true;
+		spawner.func_77648_a(player.field_71071_by.field_70462_a[0], player, client, 3, 64, 5, 1, 0, 0, 0);
+		assertTrue(client.field_72996_f.isEmpty());
 
 		List<String> tooltip = new ArrayList<>();
 		spawner.func_77624_a(null, player, tooltip, false);
