@@ -41,14 +41,14 @@ public class mcreator_hostileLobsterBow {
 						(int) (1)) });
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemhostileLobsterBow();
 
 	static {
 		Item.field_150901_e.func_148756_a(437, "hostileLobsterBow", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemhostileLobsterBow extends Item {
+		public ItemhostileLobsterBow() {
 			super();
 			this.func_77656_e(20000);
 			this.field_77777_bU = 1;

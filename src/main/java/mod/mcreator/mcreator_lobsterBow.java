@@ -54,13 +54,13 @@ public class mcreator_lobsterBow {
 	public static Item block;
 
 	static {
-		block = new ItemgGUN();
+		block = new ItemlobsterBow();
 		Item.field_150901_e.func_148756_a(436, "lobsterBow", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemlobsterBow extends Item {
 
-		public ItemgGUN() {
+		public ItemlobsterBow() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -118,7 +118,7 @@ public class mcreator_lobsterBow {
 				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entityplayer);
-				world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + ff * 0.5F);
+				world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemlobsterBow.field_77697_d.nextFloat() * 0.4F + 1.2F) + ff * 0.5F);
 				if (flag)
 					entityarrow.field_70251_a = 2;
 				else

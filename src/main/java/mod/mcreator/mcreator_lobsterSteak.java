@@ -61,8 +61,8 @@ public class mcreator_lobsterSteak {
 
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 		}
 
 		
