@@ -8,8 +8,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70129_M;
+	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F;
 	public AxisAlignedBB field_70121_D = new AxisAlignedBB(0, 0, 0);
 	public boolean field_70128_L;
@@ -20,15 +19,12 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70121_D = new AxisAlignedBB(x - field_70130_N / 2, y - field_70129_M, z - field_70130_N / 2);
+		field_70121_D = new AxisAlignedBB(x - field_70130_N / 2, y, z - field_70130_N / 2);
 	}
 
 	public void func_70071_h_() {

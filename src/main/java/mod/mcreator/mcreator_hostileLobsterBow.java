@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -75,13 +74,6 @@ public class mcreator_hostileLobsterBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						double x = MathHelper
-								.func_76128_c((field_70121_D.field_72340_a + 0.001));
-						double y = MathHelper
-								.func_76128_c((field_70121_D.field_72338_b + 0.001));
-						double z = MathHelper
-								.func_76128_c((field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -93,8 +85,6 @@ public class mcreator_hostileLobsterBow {
 								.func_76128_c((field_70121_D.field_72338_b + 0.001));
 						int k = MathHelper
 								.func_76128_c((field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// The arrow is removed as soon as any neighbouring block is not air
 						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a
 								&& this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a
@@ -108,8 +98,8 @@ public class mcreator_hostileLobsterBow {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F,
@@ -121,13 +111,6 @@ public class mcreator_hostileLobsterBow {
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-				World world2 = world;
-				EntityPlayer entity2 = player;
-				int i2 = (int) entity2.field_70165_t;
-				int j2 = (int) entity2.field_70163_u;
-				int k2 = (int) entity2.field_70161_v;
 				}
 			}
 			return itemstack;

@@ -45,7 +45,7 @@ public class mcreator_hostileLobsterSteak {
 	public static Item block;
 	static {
 		block = (new BlockCustomFood(20, 0.3F, false));
-		block = ((BlockCustomFood) block).func_77655_b("HostileLobsterSteak")
+		block = block.func_77655_b("HostileLobsterSteak")
 				.func_111206_d("hostilelobstersteak");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(435, "HostileLobsterSteak", block);
@@ -60,18 +60,7 @@ public class mcreator_hostileLobsterSteak {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f = 1.0F;
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-					* f);
-			int j = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-					* f);
-			{
-			EntityPlayer entity = par3EntityPlayer;
-			PotionEffect _pf = new PotionEffect((10), (int) 60, (int) 3);
-			entity.func_70690_d(_pf);
-			}
+			par3EntityPlayer.func_70690_d(new PotionEffect(10, 60, 3));
 		}
 	}
 

@@ -84,7 +84,6 @@ public class mcreator_lobsterBossSpawner {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
 				int par7, float hitX, float hitY, float hitZ) {
-			float saveX = 1f;
 			Entity entityToSpawn = EntityList.func_75620_a("lobsterBoss", world);
 			if (entityToSpawn != null && !world.field_72995_K) {
 				entityToSpawn.func_70012_b(i + 0.5D, j + 1, k + 0.5D, world.field_73012_v.nextFloat() * 360F, 0F);
@@ -92,7 +91,7 @@ public class mcreator_lobsterBossSpawner {
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
 			if (entityplayer instanceof EntityPlayer) {
-				((EntityPlayer) entityplayer).field_71071_by.func_146026_a(mcreator_lobsterBossSpawner.block);
+				entityplayer.field_71071_by.func_146026_a(mcreator_lobsterBossSpawner.block);
 			}
 
 			return true;

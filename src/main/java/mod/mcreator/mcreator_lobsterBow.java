@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -83,12 +82,6 @@ public class mcreator_lobsterBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						{
-							World _mcWorld = this.field_70170_p;
-						}
 					}
 					
 					@Override
@@ -97,20 +90,16 @@ public class mcreator_lobsterBow {
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						{
-							World _mcWorld = this.field_70170_p;
-							Entity shooter = entityplayer;
-							// The arrow is removed as soon as it touches any non-air block
-							if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a)
-									&& (this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) == Blocks.field_150350_a))
-									&& ((this.field_70170_p.func_147439_a((int) x, (int) y + 1, (int) z) == Blocks.field_150350_a)
-											&& (this.field_70170_p.func_147439_a((int) x + 1, (int) y, (int) z) == Blocks.field_150350_a))
-									&& (((this.field_70170_p.func_147439_a((int) x - 1, (int) y, (int) z) == Blocks.field_150350_a)
-											&& (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z + 1) == Blocks.field_150350_a))
-											&& (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z - 1) == Blocks.field_150350_a))) {
-							} else {
-								func_70076_C();
-							}
+						// The arrow is removed as soon as it touches any non-air block
+						if (((this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a))
+								&& ((this.field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
+										&& (this.field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a))
+								&& (((this.field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a)
+										&& (this.field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a))
+										&& (this.field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))) {
+						} else {
+							func_70076_C();
 						}
 					}
 				};
@@ -125,13 +114,6 @@ public class mcreator_lobsterBow {
 					entityplayer.field_71071_by.func_146026_a(Items.field_151032_g);
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World _mcWorld = world;
-					EntityPlayer _mcPlayer = entityplayer;
-					int _mcX = (int) _mcPlayer.field_70165_t;
-					int _mcY = (int) _mcPlayer.field_70163_u;
-					int _mcZ = (int) _mcPlayer.field_70161_v;
 				}
 			}
 

@@ -54,7 +54,7 @@ public class mcreator_lobsterSteak {
 
 	static {
 		block = new mcreator_lobsterSteak.BlockCustomFood(20, 0.3f, false);
-		block = ((mcreator_lobsterSteak.BlockCustomFood) block).func_77655_b("LobsterSteak").func_111206_d("lobstersteak");
+		block = block.func_77655_b("LobsterSteak").func_111206_d("lobstersteak");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(434, "LobsterSteak", block);
 	}
@@ -70,14 +70,7 @@ public class mcreator_lobsterSteak {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 			super.func_77849_c(itemstack, world, entityplayer);
-			float partialTicks = 1.0F;
-			final int i = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * partialTicks);
-			final int j = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * partialTicks + 1.62D
-					- entityplayer.field_70129_M);
-			final int k = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * partialTicks);
-			{
-				entityplayer.func_70690_d(new PotionEffect(10, (int) 60, (int) 1));
-			}
+			entityplayer.func_70690_d(new PotionEffect(10, 60, 1));
 
 		}
 	}
